@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+public class ModelResourceLocation
+{
+    String location;
+    public ModelResourceLocation(String name, String variant) { location = name + "#" + variant; }
+    public String toString() { return location; }
+}
