@@ -34,6 +34,7 @@ public class PalkaEvents
         // untouched.
         if (event.getEntity() instanceof EntityLivingBase && event.getEntity() instanceof IMob) {
             EntityLivingBase mob = (EntityLivingBase) event.getEntity();
+            if (!mob.func_184211_a("palka_doubled")) return; // The tag is saved: a reloaded mob is doubled once
 
             // Double movement speed
             IAttributeInstance speedAttr = mob.func_110148_a(SharedMonsterAttributes.field_111263_d);

@@ -65,7 +65,7 @@ public class PalkaTest
         Mob mob = new Mob(new World(false));
         mob.attributes.put(field_111263_d, speed);
         mob.attributes.put(field_111264_e, damage);
-        EVENT_BUS.post(new EntityJoinWorldEvent(mob));
+        EVENT_BUS.post(EVENT_BUS.post(new EntityJoinWorldEvent(mob)));
         assertEquals("2.0 6.0", speed.func_111125_b() + " " + damage.func_111125_b());
     }
 
