@@ -71,25 +71,21 @@ public class Palka
         );
 
         // Balance tools and armor by reducing their durability
-        for (Object obj : Item.field_150901_e) {
-            if (obj instanceof Item) {
-                Item item = (Item) obj;
+        for (Item item : Item.field_150901_e) {
+            // Check if item is tool or armor and reduce durability
+            if (item instanceof ItemTool ||
+                item instanceof ItemArmor ||
+                item instanceof ItemSword ||
+                item instanceof ItemHoe) {
 
-                // Check if item is tool or armor and reduce durability
-                if (item instanceof ItemTool ||
-                    item instanceof ItemArmor ||
-                    item instanceof ItemSword ||
-                    item instanceof ItemHoe) {
-
-                    // Reduce durability by factor of 2.5
-                    int originalMaxDamage = item.func_77612_l();
-                    // Items with a max damage of 0 have no durability and are left as they are.
-                    if (originalMaxDamage > 0) {
-                        // Truncates toward zero, e.g. 250 becomes 100 and 59 becomes 23. The floor
-                        // of 1 keeps a durability of 2 (0.8 after division) from dropping to 0.
-                        int newMaxDamage = Math.max(1, (int)(originalMaxDamage / 2.5f));
-                        item.func_77656_e(newMaxDamage);
-                    }
+                // Reduce durability by factor of 2.5
+                int originalMaxDamage = item.func_77612_l();
+                // Items with a max damage of 0 have no durability and are left as they are.
+                if (originalMaxDamage > 0) {
+                    // Truncates toward zero, e.g. 250 becomes 100 and 59 becomes 23. The floor
+                    // of 1 keeps a durability of 2 (0.8 after division) from dropping to 0.
+                    int newMaxDamage = Math.max(1, (int)(originalMaxDamage / 2.5f));
+                    item.func_77656_e(newMaxDamage);
                 }
             }
         }
