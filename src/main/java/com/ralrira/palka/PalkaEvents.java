@@ -3,7 +3,6 @@ package com.ralrira.palka;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -60,9 +59,8 @@ public class PalkaEvents
     public void onBreakSpeed(PlayerEvent.BreakSpeed event)
     {
         // Decrease breaking speed of all blocks by 5 times
-        float currentSpeed = event.getNewSpeed();
         // This divides whatever speed earlier handlers left, e.g. 8.0 becomes 1.6.
-        event.setNewSpeed(currentSpeed / 5.0f);
+        event.setNewSpeed(event.getNewSpeed() / 5.0f);
     }
 
     @SubscribeEvent
@@ -71,8 +69,7 @@ public class PalkaEvents
         // Stone drops simple stone, logs drop sticks
         if (event.getWorld().field_72995_K) return; // Server side only
 
-        IBlockState state = event.getState();
-        Block block = state.func_177230_c();
+        Block block = event.getState().func_177230_c();
 
         // Existing drops are replaced for stone and logs only
         List<ItemStack> drops = event.getDrops();
